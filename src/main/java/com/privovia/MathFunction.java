@@ -29,8 +29,7 @@ public class MathFunction extends ReactContextBaseJavaModule {
             // handle.
             System.out.println("additionOfValue" +(value1.intValue() + value2.intValue()));
 
-            // int addition wraps on overflow: Integer.MAX_VALUE + 1 yields Integer.MIN_VALUE.
-            callBack.invoke("Sucess",value1.intValue() + value2.intValue());
+            callBack.invoke("Sucess",value1.doubleValue() + value2.doubleValue());
 
         } catch (IllegalViewOperationException e) {
             System.out.println("Error"+e);
@@ -41,8 +40,7 @@ public class MathFunction extends ReactContextBaseJavaModule {
         try {
             System.out.println("subtractionOfValue" +(value1.intValue() - value2.intValue()));
 
-            // Subtraction wraps the same way.
-            callBack.invoke("Sucess",value1.intValue() - value2.intValue());
+            callBack.invoke("Sucess",value1.doubleValue() - value2.doubleValue());
         } catch (IllegalViewOperationException e) {
             System.out.println("Error"+e);
         }

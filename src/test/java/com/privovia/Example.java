@@ -6,7 +6,7 @@ import com.facebook.react.bridge.Callback;
 import com.facebook.react.bridge.NativeModule;
 import com.facebook.react.bridge.ReactApplicationContext;
 
-// Stands in for React Native, the host, and the app's application context.
+// Stands in for React Native, the host.
 public class Example {
 
     public static void main(String[] args) {
